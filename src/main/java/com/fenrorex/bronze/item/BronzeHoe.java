@@ -18,5 +18,6 @@ public class BronzeHoe extends class_1794 {
 
     private static class_1792.class_1793 getItemSettings() {
         // The two floats here, -2.0 and 0.0, set this tool apart from the other bronze tools.
-        return new class_1792.class_1793().method_57348(class_1794.method_57346(BronzeToolMaterial.INSTANCE, -2.0F, 0.0F));    }
+        return new class_1792.class_1793().method_57348(class_1794.method_57346(BronzeToolMaterial.INSTANCE, -2.0F, 0.0F));
+    }
 }

@@ -14,7 +14,6 @@ public class BronzeSword extends class_1829 {
         super(tier, getItemSettings());
     }
 
-
     /**
      * Must stay static because it is called in the super call before construction finishes.
      */
