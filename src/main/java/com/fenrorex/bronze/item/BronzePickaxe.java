@@ -7,13 +7,13 @@ import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 
 public class BronzePickaxe extends class_1810 {
-    /**
-     * Must be static because it is called inside the super call, before this instance exists.
-     */
     public BronzePickaxe(class_1832 tier) {
         super(tier, getItemSettings());
     }
 
+    /**
+     * Must be static because it is called inside the super call, before this instance exists.
+     */
     private static class_1792.class_1793 getItemSettings() {
         // The attributes always use BronzeToolMaterial.INSTANCE, whatever tier the constructor
         // received.
