@@ -4,7 +4,6 @@ import com.fenrorex.bronze.material.BronzeToolMaterial;
 
 import net.minecraft.class_1743;
 import net.minecraft.class_1792;
-import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 
 public class BronzeAxe extends class_1743 {
@@ -19,6 +18,6 @@ public class BronzeAxe extends class_1743 {
      * constructor.
      */
     private static class_1792.class_1793 getItemSettings() {
-        return new class_1792.class_1793().method_57348(class_1810.method_57346(BronzeToolMaterial.INSTANCE, 5.5f, -3.1f));
+        return new class_1792.class_1793().method_57348(class_1743.method_57346(BronzeToolMaterial.INSTANCE, 5.5f, -3.1f));
     }
 }
